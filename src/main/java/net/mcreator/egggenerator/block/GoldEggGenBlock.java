@@ -1,0 +1,10 @@
+package net.mcreator.egggenerator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GoldEggGenBlock extends Block {
+	public GoldEggGenBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}

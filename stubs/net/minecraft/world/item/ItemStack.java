@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class ItemStack {
+	public ItemStack(Item item) {}
+	public void m_41764_(int count) {}
+}
