@@ -1,5 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 public class KeyboardHandler {
-	public void m_90926_(boolean repeat) {}
+	public boolean sendRepeatsToGui;
+	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.core.BlockPos;
-public class FriendlyByteBuf {
-	BlockPos pos;
+public record FriendlyByteBuf(BlockPos pos) {
 	public BlockPos m_130135_() { return pos; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
@@ -10,5 +9,5 @@ public class RegistryObject<T> {
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void build() { value = supplier.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, "not registered yet: " + id); }
+	public T get() { return value; }
 }

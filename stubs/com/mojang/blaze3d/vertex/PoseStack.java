@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

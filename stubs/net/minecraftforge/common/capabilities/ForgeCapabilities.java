@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 import net.minecraftforge.items.IItemHandler;
 public class ForgeCapabilities {

@@ -1,3 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public @interface SubscribeEvent {}
