@@ -14,7 +14,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class BloEggGenRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double generator_distance = 0;
 		if (blockstate == blockstate) {
 			{
 				// Does nothing when there is no block entity here.
